@@ -77,6 +77,13 @@ public class EntityCreeperChicken extends EntityTameable {
 	}
 
 	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		// The fuse state has a watcher index of its own; 16 holds the tame flags.
+		field_70180_af.func_75682_a(18, Byte.valueOf((byte)-1));
+	}
+
+	@Override
 	public final void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		String s = "";
@@ -343,9 +350,9 @@ public class EntityCreeperChicken extends EntityTameable {
         }
     }
 	
-	public int getCreeperState() { return this.field_70180_af.func_75683_a(16); }
+	public int getCreeperState() { return this.field_70180_af.func_75683_a(18); }
 
-	public void setCreeperState(int state) { this.field_70180_af.func_75692_b(16, (byte)state); }
+	public void setCreeperState(int state) { this.field_70180_af.func_75692_b(18, (byte)state); }
 	
 	public EntityCreeperChicken spawnBabyAnimal(EntityAgeable baby) {
 		EntityCreeperChicken entitybluechicken = new EntityCreeperChicken(this.field_70170_p);

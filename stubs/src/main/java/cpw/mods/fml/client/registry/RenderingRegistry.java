@@ -1,0 +1,17 @@
+// Stand-in for Forge's cpw.mods.fml.client.registry.RenderingRegistry: keeps each renderer, for
+// the loader to print.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, Render> renderers = new LinkedHashMap<Class<?>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIFollowParent (Minecraft 1.7.10): a constructor only,
+// so it never runs; a run sets the attack target, breeds or attacks where the game's AI would.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIFollowParent extends EntityAIBase {
+	public EntityAIFollowParent(EntityAnimal par1EntityAnimal, double par2) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
