@@ -36,9 +36,11 @@ public class StatCollector {
 		if (in == null)
 			return language;
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			for (String line; (line = reader.readLine()) != null;)
-				if (line.indexOf('=') > 0 && !line.startsWith("#"))
-					language.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+			for (String line; (line = reader.readLine()) != null;) {
+				int equals = line.indexOf('=');
+				if (equals > 0 && !line.startsWith("#"))
+					language.put(line.substring(0, equals), line.substring(equals + 1));
+			}
 		} catch (IOException e) {
 			throw new RuntimeException("cannot read the " + domain + " translations", e);
 		}

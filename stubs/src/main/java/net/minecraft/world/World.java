@@ -41,8 +41,11 @@ public class World {
 		EntityPlayer closest = null;
 		double best = par2 * par2;
 		for (Entity entity : entities) {
-			if (entity instanceof EntityPlayer && !(vulnerable && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity.func_70068_e(par1Entity) < best) {
-				best = entity.func_70068_e(par1Entity);
+			if (!(entity instanceof EntityPlayer) || vulnerable && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+				continue;
+			double distance = entity.func_70068_e(par1Entity);
+			if (distance < best) {
+				best = distance;
 				closest = (EntityPlayer) entity;
 			}
 		}

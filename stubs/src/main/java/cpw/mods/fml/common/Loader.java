@@ -66,12 +66,10 @@ public class Loader {
 		System.out.println(missing.isEmpty() ? "nothing missing" : "missing: " + missing);
 	}
 
-	/** Whether the class path holds that file; a missing one is reported. */
-	public static boolean find(String path) {
-		if (Loader.class.getClassLoader().getResource(path) != null)
-			return true;
-		missing.add(path);
-		return false;
+	/** Looks for that file on the class path and reports a missing one. */
+	public static void find(String path) {
+		if (Loader.class.getClassLoader().getResource(path) == null)
+			missing.add(path);
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {

@@ -40,9 +40,10 @@ public class Configuration {
 
 	/** The value under that key, added with the default where the file has none. */
 	public Property get(String category, String key, boolean defaultValue) {
-		Property property = category(category).get(key);
+		Map<String, Property> properties = category(category);
+		Property property = properties.get(key);
 		if (property == null)
-			category(category).put(key, property = new Property(Boolean.toString(defaultValue)));
+			properties.put(key, property = new Property(Boolean.toString(defaultValue)));
 		return property;
 	}
 
