@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +101,28 @@ public class CoalCookieChickenTest {
 		EntityCoalChicken child = (EntityCoalChicken) chicken.func_90011_a(chicken);
 		assertTrue(child.func_70909_n());
 		assertSame(player, child.func_70902_q());
+	}
+
+	@Test
+	public void tamedChickensWhoseOwnerIsAwayStayTamedOnADifficultyChangeAndBreedOwnedYoung() {
+		String away = UUID.randomUUID().toString();
+		EntityCoalChicken coal = new EntityCoalChicken(world);
+		EntityCookieChicken cookie = new EntityCookieChicken(world);
+		coal.func_152115_b(away);
+		cookie.func_152115_b(away);
+		coal.func_70903_f(true);
+		cookie.func_70903_f(true);
+
+		world.field_73013_u = EnumDifficulty.HARD;
+		coal.func_70071_h_();
+		cookie.func_70071_h_();
+		assertTrue(coal.func_70909_n());
+		assertTrue(cookie.func_70909_n());
+		assertTrue(coal.field_70715_bh.field_75782_a.isEmpty());
+
+		EntityCookieChicken child = (EntityCookieChicken) cookie.func_90011_a(cookie);
+		assertTrue(child.func_70909_n());
+		assertEquals(away, child.func_152113_b());
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.UUID;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -82,5 +84,15 @@ public class CreeperChickenTest {
 		assertSame(player, chicken.func_70902_q());
 		tick(6000);
 		assertSame(gunpowder, ((EntityItem) world.entities.get(2)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void aTamedOneWhoseOwnerIsAwayStaysTamedOnADifficultyChangeAndBreedsOwnedYoung() {
+		chicken.func_152115_b(UUID.randomUUID().toString());
+		chicken.func_70903_f(true);
+		world.field_73013_u = EnumDifficulty.HARD;
+		tick(1);
+		assertTrue(chicken.func_70909_n());
+		assertTrue(((EntityCreeperChicken) chicken.func_90011_a(chicken)).func_70909_n());
 	}
 }

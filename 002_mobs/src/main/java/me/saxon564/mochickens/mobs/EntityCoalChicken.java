@@ -48,6 +48,8 @@ public class EntityCoalChicken extends EntityTameable
 	private EnumDifficulty checked = field_70170_p.field_73013_u;
 	private boolean despawn;
 	private int ran;
+	/** One task, so that taming and PEACEFUL remove the very task that was added. */
+	private final EntityAIAttackOnCollide attackPlayer = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false);
 
 	/** The time until the chicken will lay an egg. */
 	public int timeUntilNextEgg;
@@ -126,7 +128,7 @@ public class EntityCoalChicken extends EntityTameable
 			// only that bit. With b0 = 1, taming writes 5.
 			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 | 4)));
 			field_70170_p.func_72960_a(this, (byte) 7);
-			this.field_70714_bg.func_85156_a(new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			this.field_70714_bg.func_85156_a(attackPlayer);
 			this.field_70715_bh.field_75782_a.clear();
 			field_70714_bg.func_75776_a(3, new ChickAITempt(this, 1, Item.func_150898_a((Block) Block.field_149771_c.func_82594_a("coal_block")), false));
 			// The despawn result follows the MoChickens switches and is what func_70692_ba
@@ -149,7 +151,7 @@ public class EntityCoalChicken extends EntityTameable
 		}
 		else
 		{
-			field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			field_70714_bg.func_75776_a(2, attackPlayer);
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 & -5)));
 			if(!MoChickens.coalUntamedDespawn)
@@ -278,7 +280,7 @@ public class EntityCoalChicken extends EntityTameable
 			this.func_70778_a((PathEntity)null);
 			this.func_70624_b((EntityLivingBase)null);
 			this.func_70784_b(null);
-			field_70714_bg.func_85156_a(new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			field_70714_bg.func_85156_a(attackPlayer);
 			field_70715_bh.field_75782_a.clear();
 		}
 		else if(this.func_70902_q() != null)
@@ -290,8 +292,9 @@ public class EntityCoalChicken extends EntityTameable
 				this.func_152115_b(owner.func_110124_au().toString());
 			}
 		}
+		// An owner who is away still owns the chicken by the UUID it keeps.
 		else
-			this.func_70903_f(false);
+			this.func_70903_f(this.func_152113_b().length() > 0);
 
 	}
 
@@ -406,16 +409,12 @@ public class EntityCoalChicken extends EntityTameable
 	public EntityCoalChicken spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	{
 		final EntityCoalChicken entitybluechicken = new EntityCoalChicken(field_70170_p);
-		final EntityLivingBase owner = this.func_70902_q();
-		// Without an owner that has a non-empty UUID string, the baby stays untamed from its
-		// constructor.
-		if (owner != null)
+		final String owner = this.func_152113_b();
+		// Without an owner's UUID string, the baby stays untamed from its constructor.
+		if(owner.length() > 0)
 		{
-			if(owner.func_110124_au().toString().length() > 0)
-			{
-				entitybluechicken.func_152115_b(owner.func_110124_au().toString());
-				entitybluechicken.func_70903_f(true);
-			}
+			entitybluechicken.func_152115_b(owner);
+			entitybluechicken.func_70903_f(true);
 		}
 		return entitybluechicken;
 	}

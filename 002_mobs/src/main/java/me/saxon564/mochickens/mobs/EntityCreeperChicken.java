@@ -42,6 +42,8 @@ public class EntityCreeperChicken extends EntityTameable {
 	private EnumDifficulty checked = field_70170_p.field_73013_u;
 	private boolean despawn;
 	private int ran;
+	/** One task, so that taming and PEACEFUL remove the very task that was added. */
+	private final EntityAIAttackOnCollide attackPlayer = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false);
 	private int lastActiveTime;
 	private int timeSinceIgnited;
 	private int fuseTime = 30;
@@ -117,7 +119,7 @@ public class EntityCreeperChicken extends EntityTameable {
 		if (isTamed) {
 			field_70180_af.func_75692_b(16, (byte)(b0 | 4));
 			field_70170_p.func_72960_a(this, (byte)7);
-			field_70714_bg.func_85156_a(new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			field_70714_bg.func_85156_a(attackPlayer);
 			field_70715_bh.field_75782_a.clear();
 			field_70714_bg.func_75776_a(3, new ChickAITempt(this, 1.0D,  Item.func_150898_a((Block) Block.field_149771_c.func_82594_a("tnt")), false));
 			if (!MoChickens.creeperTamedDespawn) {
@@ -132,7 +134,7 @@ public class EntityCreeperChicken extends EntityTameable {
 			// The first drop after taming comes in 6000 to 7999 ticks.
 			timeUntilNextEgg = field_70146_Z.nextInt(2000) + 6000;
 		} else {
-			field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			field_70714_bg.func_75776_a(2, attackPlayer);
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 			field_70180_af.func_75692_b(16, (byte)(b0 & -5));
 			if (!MoChickens.creeperUntamedDespawn) {
@@ -258,7 +260,7 @@ public class EntityCreeperChicken extends EntityTameable {
 			func_70778_a((PathEntity)null);
 			func_70624_b((EntityLivingBase)null);
 			func_70784_b((EntityLivingBase)null);
-			field_70714_bg.func_85156_a(new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+			field_70714_bg.func_85156_a(attackPlayer);
 			field_70715_bh.field_75782_a.clear();
 		} else {
 			EntityLivingBase owner = func_70902_q();
@@ -268,7 +270,8 @@ public class EntityCreeperChicken extends EntityTameable {
 					func_152115_b(owner.func_110124_au().toString());
 				}
 			} else {
-				func_70903_f(false);
+				// An owner who is away still owns the bird by the UUID it keeps.
+				func_70903_f(func_152113_b().length() > 0);
 			}
 		}
 	}
@@ -356,14 +359,12 @@ public class EntityCreeperChicken extends EntityTameable {
 	
 	public EntityCreeperChicken spawnBabyAnimal(EntityAgeable baby) {
 		EntityCreeperChicken entitybluechicken = new EntityCreeperChicken(this.field_70170_p);
-        EntityLivingBase owner = this.func_70902_q();
-		// The baby is tamed only when the parent's owner resolves to a non-empty id. Otherwise it
-		// stays untamed as built.
-		if (owner != null) {
-			if (owner.func_110124_au().toString().length() > 0) {
-				entitybluechicken.func_152115_b(owner.func_110124_au().toString());
-				entitybluechicken.func_70903_f(true);
-			}
+        String owner = this.func_152113_b();
+		// The baby is tamed only when the parent keeps an owner's UUID. Otherwise it stays
+		// untamed as built.
+		if (owner.length() > 0) {
+			entitybluechicken.func_152115_b(owner);
+			entitybluechicken.func_70903_f(true);
 		}
 		return entitybluechicken;
 	}

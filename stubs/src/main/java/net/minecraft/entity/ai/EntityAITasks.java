@@ -3,6 +3,7 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,9 +16,9 @@ public class EntityAITasks {
 		field_75782_a.add(par2EntityAIBase);
 	}
 
-	/** removeTask: that very task, reset if it runs. */
+	/** removeTask: every entry of that very task, reset if it runs. */
 	public void func_85156_a(EntityAIBase par1EntityAIBase) {
-		if (field_75782_a.remove(par1EntityAIBase) && executingTasks.remove(par1EntityAIBase))
+		if (field_75782_a.removeAll(Collections.singleton(par1EntityAIBase)) && executingTasks.remove(par1EntityAIBase))
 			par1EntityAIBase.func_75251_c();
 	}
 
