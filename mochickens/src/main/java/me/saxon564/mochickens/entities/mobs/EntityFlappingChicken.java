@@ -4,8 +4,8 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
 /**
- * A chicken that flaps its wings as the chickens of 002_mobs do; the renderers read its wing
- * fields.
+ * A chicken that flaps its wings as the coal, cookie and creeper chickens do; the renderers read
+ * its wing fields.
  */
 public abstract class EntityFlappingChicken extends EntityAnimal
 {
