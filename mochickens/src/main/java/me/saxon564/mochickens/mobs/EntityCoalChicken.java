@@ -182,19 +182,19 @@ public class EntityCoalChicken extends EntityTameable
 		{		
 			// This may be null. i only rises inside the instanceof check, so the i > 0 branch
 			// always has a player.
-			EntityPlayer entityliving = field_70170_p.func_72856_b(this, 16);
+			EntityPlayer entityplayer = field_70170_p.func_72856_b(this, 16);
 			float f = (float)1;
 			int i = 0;
 
-			if (entityliving instanceof EntityLivingBase)
+			if (entityplayer instanceof EntityLivingBase)
 			{
-				f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entityliving);
-				i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entityliving);
-				entityliving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
+				f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entityplayer);
+				i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entityplayer);
+				entityplayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
 			}
 
 			// Damage is 1 plus the func_77512_a bonus and hits par1Entity, while the effect and
-			// push go to entityliving.
+			// push go to entityplayer.
 			final boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), f);
 
 			if (flag)
@@ -203,7 +203,7 @@ public class EntityCoalChicken extends EntityTameable
 				{
 					// The push is i * 0.5 along field_70177_z in degrees, plus 0.1 upward, so i =
 					// 2 gives 1.0 horizontally.
-					entityliving.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), (double)0.1, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+					entityplayer.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), (double)0.1, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
 					this.field_70159_w *= 0.6D;
 					this.field_70179_y *= 0.6D;
 				}
@@ -211,9 +211,9 @@ public class EntityCoalChicken extends EntityTameable
 				final int j = EnchantmentHelper.func_90036_a(this);
 
 				if (j > 0)
-					entityliving.func_70015_d(j * 4);
+					entityplayer.func_70015_d(j * 4);
 
-				if (entityliving instanceof EntityLivingBase)
+				if (entityplayer instanceof EntityLivingBase)
 					EnchantmentThorns.func_92094_a(i, field_70146_Z);
 			}
 
@@ -408,15 +408,15 @@ public class EntityCoalChicken extends EntityTameable
 
 	public EntityCoalChicken spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	{
-		final EntityCoalChicken entitybluechicken = new EntityCoalChicken(field_70170_p);
+		final EntityCoalChicken entitycoalchicken = new EntityCoalChicken(field_70170_p);
 		final String owner = this.func_152113_b();
 		// Without an owner's UUID string, the baby stays untamed from its constructor.
 		if(owner.length() > 0)
 		{
-			entitybluechicken.func_152115_b(owner);
-			entitybluechicken.func_70903_f(true);
+			entitycoalchicken.func_152115_b(owner);
+			entitycoalchicken.func_70903_f(true);
 		}
-		return entitybluechicken;
+		return entitycoalchicken;
 	}
 
 	/**

@@ -277,7 +277,7 @@ public class EntityCreeperChicken extends EntityTameable {
 	}
 	
 	@Override
-	protected void func_70069_a(float dis) {}
+	protected void func_70069_a(float distance) {}
 
 	@Override
 	protected String func_70639_aQ() { return "mob.chicken.say"; }
@@ -313,10 +313,10 @@ public class EntityCreeperChicken extends EntityTameable {
 	}
 	
     /**
-     * This blends the previous and current fuse ticks by dis and divides by fuseTime - 2, which is
-     * 28. At 28 ticks it gives 1.0, and at the pinned 30 ticks it gives about 1.07.
+     * This blends the previous and current fuse ticks by partialTicks and divides by fuseTime - 2,
+     * which is 28. At 28 ticks it gives 1.0, and at the pinned 30 ticks it gives about 1.07.
      */
-    public float getCreeperFlashIntensity(float dis) { return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * dis) / (float)(this.fuseTime - 2); }
+    public float getCreeperFlashIntensity(float partialTicks) { return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2); }
 	
 	@Override
 	public boolean func_70085_c(EntityPlayer player) {
@@ -357,16 +357,16 @@ public class EntityCreeperChicken extends EntityTameable {
 
 	public void setCreeperState(int state) { this.field_70180_af.func_75692_b(18, (byte)state); }
 	
-	public EntityCreeperChicken spawnBabyAnimal(EntityAgeable baby) {
-		EntityCreeperChicken entitybluechicken = new EntityCreeperChicken(this.field_70170_p);
+	public EntityCreeperChicken spawnBabyAnimal(EntityAgeable mate) {
+		EntityCreeperChicken child = new EntityCreeperChicken(this.field_70170_p);
         String owner = this.func_152113_b();
 		// The baby is tamed only when the parent keeps an owner's UUID. Otherwise it stays
 		// untamed as built.
 		if (owner.length() > 0) {
-			entitybluechicken.func_152115_b(owner);
-			entitybluechicken.func_70903_f(true);
+			child.func_152115_b(owner);
+			child.func_70903_f(true);
 		}
-		return entitybluechicken;
+		return child;
 	}
 
 	@Override
@@ -380,6 +380,6 @@ public class EntityCreeperChicken extends EntityTameable {
 	}
 	
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable ageage) { return this.spawnBabyAnimal(ageage); }
+	public EntityAgeable func_90011_a(EntityAgeable mate) { return this.spawnBabyAnimal(mate); }
 
 }

@@ -18,7 +18,7 @@ public class RenderRainbowChicken extends RenderLiving {
      * Every rainbow chicken shares this one texture, which func_110775_a returns for any entity
      * passed in.
      */
-    private static final ResourceLocation chickenCTextures = new ResourceLocation("mochickens:textures/mobs/rainbowChicken.png");
+    private static final ResourceLocation chickenTextures = new ResourceLocation("mochickens:textures/mobs/rainbowChicken.png");
 
     public RenderRainbowChicken(ModelBase par1ModelBase, float par2) {
         super(par1ModelBase, par2);
@@ -71,6 +71,6 @@ public class RenderRainbowChicken extends RenderLiving {
      */
   protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return chickenCTextures;
+        return chickenTextures;
     }
 }
