@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.management.PreYggdrasilConverter;
@@ -57,8 +56,7 @@ public class EntityCoalChicken extends EntityTameable
 	public EntityCoalChicken(World par1World)
 	{
 		super(par1World);
-		this.func_70105_a((float) 0.3, (float) 0.7);
-		final float f = (float)0.25;
+		this.func_70105_a(0.3F, 0.7F);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0));
 		field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.1));
@@ -167,7 +165,7 @@ public class EntityCoalChicken extends EntityTameable
 				this.func_70692_ba();
 			}
 		}
-		if(field_70170_p.field_73013_u.toString() == "PEACEFUL")
+		if(field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)
 		{
 			this.difficultyChange();
 		}
@@ -183,13 +181,13 @@ public class EntityCoalChicken extends EntityTameable
 			// This may be null. i only rises inside the instanceof check, so the i > 0 branch
 			// always has a player.
 			EntityPlayer entityplayer = field_70170_p.func_72856_b(this, 16);
-			float f = (float)1;
+			float f = 1.0F;
 			int i = 0;
 
 			if (entityplayer instanceof EntityLivingBase)
 			{
-				f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entityplayer);
-				i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entityplayer);
+				f += EnchantmentHelper.func_77512_a(this, entityplayer);
+				i += EnchantmentHelper.func_77507_b(this, entityplayer);
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
 			}
 
@@ -203,7 +201,7 @@ public class EntityCoalChicken extends EntityTameable
 				{
 					// The push is i * 0.5 along field_70177_z in degrees, plus 0.1 upward, so i =
 					// 2 gives 1.0 horizontally.
-					entityplayer.func_70024_g((double)(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F), (double)0.1, (double)(MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+					entityplayer.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * i * 0.5F);
 					this.field_70159_w *= 0.6D;
 					this.field_70179_y *= 0.6D;
 				}
@@ -275,10 +273,10 @@ public class EntityCoalChicken extends EntityTameable
 	{
 		// func_70903_f calls this method only under the same PEACEFUL test, and this branch never
 		// calls func_70903_f, so the two cannot recurse.
-		if(field_70170_p.field_73013_u.toString() == "PEACEFUL")
+		if(field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)
 		{
-			this.func_70778_a((PathEntity)null);
-			this.func_70624_b((EntityLivingBase)null);
+			this.func_70778_a(null);
+			this.func_70624_b(null);
 			this.func_70784_b(null);
 			field_70714_bg.func_85156_a(attackPlayer);
 			field_70715_bh.field_75782_a.clear();
@@ -379,7 +377,7 @@ public class EntityCoalChicken extends EntityTameable
 			if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 				--itemstack.field_77994_a;
 			if (itemstack.field_77994_a <= 0)
-				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 			if (!this.field_70170_p.field_72995_K)
 			{
 				// This runs only when field_72995_K is false, and taming succeeds one time in
@@ -387,8 +385,8 @@ public class EntityCoalChicken extends EntityTameable
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.func_70903_f(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.func_70784_b(null);
 					this.func_152115_b(par1EntityPlayer.func_110124_au().toString());
 					this.func_70908_e(true);

@@ -22,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.management.PreYggdrasilConverter;
@@ -150,17 +149,14 @@ public class EntityCreeperChicken extends EntityTameable {
 		
 		// difficultyChange calls back into this method only outside PEACEFUL, while this call
 		// happens only in PEACEFUL, so the two cannot loop.
-		if (field_70170_p.field_73013_u.toString() == "PEACEFUL") {
+		if (field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL) {
 			difficultyChange();
 		}
 	}
 
 	@Override
 	public boolean func_70601_bi() {
-		int i = MathHelper.func_76128_c(field_70165_t);
-        int j = MathHelper.func_76128_c(field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(field_70161_v);
-		return field_70170_p.field_73013_u.toString() != "PEACEFUL" && isValidLightLevel() && super.func_70601_bi();
+		return field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && isValidLightLevel() && super.func_70601_bi();
 	}
 	
 	public boolean func_70652_k(Entity entity) { return false; }
@@ -200,7 +196,7 @@ public class EntityCreeperChicken extends EntityTameable {
 		field_70884_g = destPos;
 		// The value rises by 1.2 per tick in the air and falls by 0.3 on the ground, then is
 		// clamped to 0..1. So one airborne tick takes it from 0 straight to 1.
-		destPos = (float)((double)destPos + (double)(field_70122_E ? -1 : 4) * 0.3D);
+		destPos = (float)(destPos + (field_70122_E ? -1 : 4) * 0.3D);
 
 		if (destPos < 0.0F) {destPos = 0.0F;}
 
@@ -208,7 +204,7 @@ public class EntityCreeperChicken extends EntityTameable {
 
 		if (!field_70122_E && field_70889_i < 1.0F) {field_70889_i = 1.0F;}
 
-		field_70889_i = (float)((double)field_70889_i * 0.9D);
+		field_70889_i = (float)(field_70889_i * 0.9D);
 
 		if (!field_70122_E && field_70181_x < 0.0D) {field_70181_x *= 0.6D;}
 
@@ -256,10 +252,10 @@ public class EntityCreeperChicken extends EntityTameable {
 	}
 	
 	private void difficultyChange() {
-		if (field_70170_p.field_73013_u.toString() == "PEACEFUL") {
-			func_70778_a((PathEntity)null);
-			func_70624_b((EntityLivingBase)null);
-			func_70784_b((EntityLivingBase)null);
+		if (field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL) {
+			func_70778_a(null);
+			func_70624_b(null);
+			func_70784_b(null);
 			field_70714_bg.func_85156_a(attackPlayer);
 			field_70715_bh.field_75782_a.clear();
 		} else {
@@ -316,13 +312,13 @@ public class EntityCreeperChicken extends EntityTameable {
      * This blends the previous and current fuse ticks by partialTicks and divides by fuseTime - 2,
      * which is 28. At 28 ticks it gives 1.0, and at the pinned 30 ticks it gives about 1.07.
      */
-    public float getCreeperFlashIntensity(float partialTicks) { return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2); }
+    public float getCreeperFlashIntensity(float partialTicks) { return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2); }
 	
 	@Override
 	public boolean func_70085_c(EntityPlayer player) {
         ItemStack itemstack = player.field_71071_by.func_70448_g();
         
-        if (!func_70909_n() && itemstack != null && itemstack.func_77973_b() == (Item) Item.field_150901_e.func_82594_a("gunpowder")) {
+        if (!func_70909_n() && itemstack != null && itemstack.func_77973_b() == Item.field_150901_e.func_82594_a("gunpowder")) {
             if (!player.field_71075_bZ.field_75098_d) {
                 --itemstack.field_77994_a;
             }
@@ -330,16 +326,16 @@ public class EntityCreeperChicken extends EntityTameable {
             // An emptied stack is removed from the held slot so a zero-count stack is not left
             // there.
             if (itemstack.field_77994_a <= 0) {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
             // Taming is decided only where field_72995_K is false, with a one in three chance. The
             // item is still used up on both sides and true is returned.
             if (!field_70170_p.field_72995_K) {
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     func_70903_f(true);
-                    func_70778_a((PathEntity)null);
-                    func_70624_b((EntityLivingBase)null);
-                    func_70784_b((EntityLivingBase)null);
+                    func_70778_a(null);
+                    func_70624_b(null);
+                    func_70784_b(null);
                     func_152115_b(player.func_110124_au().toString());
                     this.func_70908_e(true);
                 } else {
@@ -373,7 +369,7 @@ public class EntityCreeperChicken extends EntityTameable {
 	public boolean func_70877_b(ItemStack stack) {
 		// Only tamed birds accept gunpowder for breeding.
 		if (func_70909_n()) {
-			return stack != null && stack.func_77973_b() == (Item) Item.field_150901_e.func_82594_a("gunpowder");
+			return stack != null && stack.func_77973_b() == Item.field_150901_e.func_82594_a("gunpowder");
 		} else {
 			return false;
 		}
