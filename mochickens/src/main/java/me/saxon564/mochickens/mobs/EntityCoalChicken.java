@@ -94,8 +94,7 @@ public class EntityCoalChicken extends EntityTameable
 			s = par1NBTTagCompound.func_74779_i("OwnerUUID");
 		else
 		{
-			final String s1 = par1NBTTagCompound.func_74779_i("Owner");
-			s = PreYggdrasilConverter.func_152719_a(s1);
+			s = PreYggdrasilConverter.func_152719_a(par1NBTTagCompound.func_74779_i("Owner"));
 		}
 
 		// An empty result leaves the chicken untamed from its constructor.

@@ -93,8 +93,7 @@ public class EntityCreeperChicken extends EntityTameable {
 			s = tag.func_74779_i("OwnerUUID");
 		} else {
 			// older saves store the owner's name instead of a UUID
-			String s1 = tag.func_74779_i("Owner");
-			s = PreYggdrasilConverter.func_152719_a(s1);
+			s = PreYggdrasilConverter.func_152719_a(tag.func_74779_i("Owner"));
 		}
 		// An empty owner string means no owner, so the bird is left as the constructor set it.
 		if (s.length() > 0) {
